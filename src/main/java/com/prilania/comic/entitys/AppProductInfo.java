@@ -1,0 +1,15 @@
+package com.prilania.comic.entitys;
+
+public class AppProductInfo {
+    private Integer id;
+    private String product_name;
+    private String vip_type;
+    private String original_price;
+    private String price;
+
+    public Integer getId() { return id; }
+    public String getProduct_name() { return product_name; }
+    public String getVip_type() { return vip_type; }
+    public String getOriginal_price() { return original_price; }
+    public String getPrice() { return price; }
+}
