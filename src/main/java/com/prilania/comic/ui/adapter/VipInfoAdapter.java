@@ -22,8 +22,8 @@ public class VipInfoAdapter extends BaseRecylerAdapter<AppProductInfo> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder,int PostingPosition) {
-        AppProductInfo appProductInfo = mDatas.get(PostingPosition);
+    public void convert(MyRecylerViewHolder holder,int position) {
+        AppProductInfo appProductInfo = mDatas.get(position);
         // Prefixing an empty string turns each field into text, so a null field shows as the word
         // "null".
         holder.setText(R.id.tvIdValue,""+appProductInfo.getId());
